@@ -77,11 +77,11 @@ public class GameUtil {
 				break;
 			}
 			case BridgeHelper.PAY_CANCEL: {
-				BridgeHelper.nativePayCallback(2, "支付失败");
+				BridgeHelper.nativePayCallback(2, "支付取消");
 				break;
 			}
 			case BridgeHelper.PAY_FAIL: {
-				BridgeHelper.nativePayCallback(3, "支付取消");
+				BridgeHelper.nativePayCallback(3, "支付失败");
 				break;
 			}
 			case BridgeHelper.CALL_LOGIN: {

@@ -22,8 +22,18 @@ import java.util.TimerTask;
 
 public class YYHSDK2 {
 
+	private static String appId = "YOUR_APP_ID";
+	private static String appKey = "YOUR_APP_KEY";
+	private static String payId = "YOUR_PAY_ID";
+	private static String payKey = "YOUR_PAY_KEY";
+
 	private static CPInfo getCpinfo() {
-		throw new Error("Unresolved compilation problems: \n\tappId cannot be resolved to a variable\n\tappKey cannot be resolved to a variable\n\tpayId cannot be resolved to a variable\n\tpayKey cannot be resolved to a variable\n");
+		CPInfo info = new CPInfo();
+		info.appId = appId;
+		info.appKey = appKey;
+		info.payId = payId;
+		info.payKey = payKey;
+		return info;
 	}
 
 	public static void initSDK(final Activity activity) {

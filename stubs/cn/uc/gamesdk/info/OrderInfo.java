@@ -1,0 +1,8 @@
+/* Stand-in for the UC game SDK (sign-in and billing service), which cannot be had here. */
+package cn.uc.gamesdk.info;
+
+/**
+ * The order UC made for a payment.
+ */
+public class OrderInfo {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Downjoy channel SDK (sign-in and billing), which cannot be had here. */
+package com.downjoy;
+
+public interface LogoutListener {
+	void onLogoutSuccess();
+
+	void onLogoutError(String msg);
+}
