@@ -42,15 +42,9 @@ public class OutFace {
 	 */
 	static FlyFishSDK callback;
 
-	private final Context context;
-
-	private OutFace(Context context) {
-		this.context = context.getApplicationContext();
-	}
-
 	public static synchronized OutFace getInstance(Context context) {
 		if (instance == null) {
-			instance = new OutFace(context);
+			instance = new OutFace();
 		}
 		return instance;
 	}
@@ -65,10 +59,11 @@ public class OutFace {
 
 	/**
 	 * Stores the game's arguments and the manifest's "accountserver" setting, which the adapters
-	 * read from the "user_info" preferences.
+	 * read from the application's "user_info" preferences.
 	 */
 	public void init(String cpid, String gameid, String key, String name) throws RemoteException {
 		MyApplication.getAppContext().setGameArgs(new GameArgs(cpid, gameid));
+		Context context = MyApplication.context;
 		String accountserver;
 		try {
 			accountserver = context.getPackageManager().getApplicationInfo(context.getPackageName(),
