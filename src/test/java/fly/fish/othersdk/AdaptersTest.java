@@ -356,8 +356,11 @@ public class AdaptersTest {
 
 	@Test
 	public void xiaomiPayCarriesTheRole() throws Exception {
+		MIGAMESDK.sharedPreferences.edit().putString("accountserver", SERVER).commit();
+		MiCommplatform.loginCode = 0;
+		MIGAMESDK.loginSDK(activity, loginIntent());
+		nativeResult("login");
 		GameUtil.submitExtendData(role());
-		MiCommplatform.Init(activity, null);
 		MiCommplatform.paid = false;
 		MIGAMESDK.paySDK(activity, payIntent("6"), "order1");
 		assertEquals(6, MiCommplatform.lastBuyInfo.getMiBi());
