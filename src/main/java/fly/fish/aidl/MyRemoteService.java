@@ -89,9 +89,7 @@ public class MyRemoteService extends Service {
 			} finally {
 				conn.disconnect();
 			}
-		} catch (IOException e) {
-			Log.e(TAG, "account server: " + e);
-		} catch (JSONException e) {
+		} catch (IOException | JSONException e) {
 			Log.e(TAG, "account server: " + e);
 		}
 		try {
