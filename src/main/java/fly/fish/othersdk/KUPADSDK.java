@@ -102,7 +102,7 @@ public class KUPADSDK {
 			coolcloud.getAuthCodeBySwitchAccount(context, "/user/getuserinfo", null, new OAuth2.OnAuthListener() {
 				@Override
 				public void onError(ErrInfo arg0) {
-				
+					onCancel();
 				}
 				
 				@Override
@@ -120,7 +120,14 @@ public class KUPADSDK {
 				
 				@Override
 				public void onCancel() {
-					
+					// A failed or cancelled switch is reported as a failed login, as on first login
+					bundle.putString("flag", "login");
+					bundle.putString("sessionid", "0");
+					bundle.putString("accountid", "0");
+					bundle.putString("status", "1");
+					bundle.putString("custominfo", bundle.getString("callBackData"));
+					intent.putExtras(bundle);
+					context.startService(intent);
 				}
 			});
 		}
@@ -180,7 +187,7 @@ public class KUPADSDK {
 		final Bundle bundle = intent.getExtras();
 		String gCpInfoByServer = merchantOrderId + "@" + bundle.getString("cpid") + bundle.getString("gameid");
 		String priKey = app_Key;
-		double price = Double.parseDouble(bundle.getString("account") + ".00");
+		double price = Double.parseDouble(bundle.getString("account"));
 		int waresNum = 1;
 		try{
 			waresNum = Integer.parseInt(trandid);

@@ -8,6 +8,7 @@ import com.bbk.payment.PaymentActionDetailsInit;
 import com.bbk.payment.PaymentActivity;
 import com.vivo.account.base.activity.LoginActivity;
 
+import fly.fish.aidl.MyRemoteService;
 import fly.fish.asdk.SkipActivity;
 import fly.fish.tools.MLog;
 
@@ -38,12 +39,23 @@ public class VIVOSDK2 {
 		String payAmount = intent.getExtras().getString("account");
 		long amount = 0;
 		try {
-			// Converts yuan to fen: "6" gives 600. A non-integer such as "6.5" leaves the amount
-			// at 0. The product is computed as an int, so it is exact only up to an input of
-			// 21474836.
-			amount = Integer.parseInt(payAmount) * 100;
+			// Converts yuan to fen: "6" gives 600 and "6.5" gives 650.
+			amount = Math.round(Double.parseDouble(payAmount) * 100);
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
+			// An amount that is not a number is reported as a failed payment, not sent at 0.
+			Intent failIntent = new Intent(Vivccontext, MyRemoteService.class);
+			Bundle failBundle = new Bundle();
+			failBundle.putString("flag", "pay");
+			failBundle.putString("msg", intent.getExtras().getString("desc"));
+			failBundle.putString("sum", payAmount);
+			failBundle.putString("chargetype", "pay");
+			failBundle.putString("custominfo", intent.getExtras().getString("callBackData"));
+			failBundle.putString("customorderid", intent.getExtras().getString("merchantsOrder"));
+			failBundle.putString("status", "1");
+			failIntent.putExtras(failBundle);
+			Vivccontext.startService(failIntent);
+			return;
 		}
 		Bundle payBundle = new Bundle();
 		payBundle.putString("transNo", pserial);

@@ -98,8 +98,9 @@ public class YYHSDK2 {
 
 			@Override
 			public void onLogout(YYHAccount account) {
-				// Logout reports status "2" after 1500 ms, each time on a new Timer.
-				Timer timer = new Timer();
+				// Logout reports status "2" after 1500 ms, each time on a new Timer that ends
+				// after its one task.
+				final Timer timer = new Timer();
 				timer.schedule(new TimerTask() {
 
 					@Override
@@ -112,6 +113,7 @@ public class YYHSDK2 {
 								.getString("callBackData"));
 						intent.putExtras(bundle);
 						activity.startService(intent);
+						timer.cancel();
 					}
 				}, 1500);
 			}
@@ -119,7 +121,7 @@ public class YYHSDK2 {
 			@Override
 			public void onSwitchAccount(YYHAccount account, YYHAccount newAccount) {
 				// An account switch reports the same status "2" as logout, after 2500 ms.
-				Timer timer = new Timer();
+				final Timer timer = new Timer();
 				timer.schedule(new TimerTask() {
 
 					@Override
@@ -132,6 +134,7 @@ public class YYHSDK2 {
 								.getString("callBackData"));
 						intent.putExtras(bundle);
 						activity.startService(intent);
+						timer.cancel();
 					}
 				}, 2500);
 			}
@@ -159,12 +162,25 @@ public class YYHSDK2 {
 		int chargeValue = 0;
 		int quantity = 0;
 		try {
-			// account is whole units scaled by 100, so "6" becomes 600. If account fails to parse,
-			// desc is never read and both stay 0; if only desc fails, quantity stays 0.
-			chargeValue = Integer.parseInt(account) * 100;
+			// account is in yuan and charged in fen, so "6" becomes 600 and "6.5" becomes 650.
+			chargeValue = (int) Math.round(Double.parseDouble(account) * 100);
 			quantity = Integer.parseInt(desc);
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
+			// An amount or quantity that is not a number is reported as a failed payment, not
+			// charged at 0.
+			Intent failIntent = new Intent(context, MyRemoteService.class);
+			Bundle failBundle = new Bundle();
+			failBundle.putString("flag", "pay");
+			failBundle.putString("msg", bundle.getString("desc"));
+			failBundle.putString("sum", account);
+			failBundle.putString("chargetype", "pay");
+			failBundle.putString("custominfo", bundle.getString("callBackData"));
+			failBundle.putString("customorderid", bundle.getString("merchantsOrder"));
+			failBundle.putString("status", "1");
+			failIntent.putExtras(failBundle);
+			context.startService(failIntent);
+			return;
 		}
 		payParam.setParams(chargeValue, quantity,
 				value);

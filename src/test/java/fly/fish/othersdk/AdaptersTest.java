@@ -268,6 +268,9 @@ public class AdaptersTest {
 		CoolPadPay.paid = true;
 		KUPADSDK.paySDK(activity, payIntent("6"), "order1", "http://localhost/notify", "user1", "tok", "3");
 		assertEquals(PAID, nativeResult("pay"));
+		KUPADSDK.paySDK(activity, payIntent("6.5"), "order1", "http://localhost/notify", "user1", "tok", "3");
+		assertTrue(CoolPadPay.lastPaycode.contains("%22price%22%3A6.5"));
+		assertEquals(PAID, nativeResult("pay"));
 
 		KUPADSDK.onPause(activity);
 		assertTrue(KUPADSDK.mGameAssistApi.paused);
@@ -381,7 +384,7 @@ public class AdaptersTest {
 	}
 
 	@Test
-	public void vivoStartsItsScreens() {
+	public void vivoStartsItsScreens() throws Exception {
 		VIVOSDK2.PaymentActionDetailsInit(activity);
 		assertEquals("YOUR_VIVO_APP_ID", PaymentActionDetailsInit.appId);
 
@@ -404,6 +407,13 @@ public class AdaptersTest {
 		assertEquals("项羽", params.getString("roleName"));
 		assertEquals(15, params.getInt("level"));
 		assertEquals("120", params.getString("blance"));
+
+		VIVOSDK2.paySDK(activity, payIntent("6.5"), "custom1", "key1", "serial1");
+		params = shadowOf(activity).getNextStartedActivityForResult().intent.getBundleExtra("payment_params");
+		assertEquals(650L, params.getLong("price"));
+		VIVOSDK2.paySDK(activity, payIntent("six"), "custom1", "key1", "serial1");
+		assertNull(shadowOf(activity).getNextStartedActivityForResult());
+		assertEquals(UNPAID, nativeResult("pay"));
 	}
 
 	@Test
