@@ -138,7 +138,7 @@ public class GameUtil {
 	 */
 	public static OutFace.FlyFishSDK callback = new OutFace.FlyFishSDK() {
 		@Override
-		public void queryback(String result, String status, String Message,
+		public void queryback(String result, String status, String message,
 				String orderId) throws RemoteException {
 		}
 
@@ -214,14 +214,14 @@ public class GameUtil {
      */
     public static String getDeviceInfo() {
         // MAC + Model + systemVersion
-        StringBuilder json = new StringBuilder();
+        StringBuilder info = new StringBuilder();
 
         // Produces "mac;model;release". A null MAC is appended as the text "null".
-        json.append(getMacAddress() + ";");
-        json.append(Build.MODEL + ";");
-        json.append(Build.VERSION.RELEASE);
-        Log.d(TAG, "getDeviceInfo:" + json.toString());
-        return json.toString();
+        info.append(getMacAddress() + ";");
+        info.append(Build.MODEL + ";");
+        info.append(Build.VERSION.RELEASE);
+        Log.d(TAG, "getDeviceInfo:" + info.toString());
+        return info.toString();
     }
 
     /**
@@ -290,10 +290,10 @@ public class GameUtil {
                     OutFace.getInstance(GameUtil.context).outQuitUC(
                     	(Activity) GameUtil.context, new UCCallbackListener<String>() {
                             @Override
-                            public void callback(int arg0, String arg1) {
+                            public void callback(int code, String msg) {
                                 // -703：继续游戏，-702：确认退出
-                                if(-703 != arg0) {
-                                	if (-702 == arg0) {
+                                if(-703 != code) {
+                                	if (-702 == code) {
 	                                    // 游戏退出
 		                            	UCGameSDK.defaultSDK().destoryFloatButton((Activity) GameUtil.context);
 		                            	System.exit(0);

@@ -32,7 +32,7 @@ public class OutFace {
 		void payback(String result, String status, String message, String orderId, String product,
 				String other) throws RemoteException;
 
-		void queryback(String result, String status, String Message, String orderId) throws RemoteException;
+		void queryback(String result, String status, String message, String orderId) throws RemoteException;
 	}
 
 	private static OutFace instance;

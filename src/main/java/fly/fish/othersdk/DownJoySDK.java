@@ -73,8 +73,8 @@ public class DownJoySDK {
 			// 注销成功时回调
 			public void onLogoutSuccess() {
 				isLogin = false;
-				Intent localIntent1 = new Intent();
-				localIntent1.setClass(context, MyRemoteService.class);
+				Intent intent1 = new Intent();
+				intent1.setClass(context, MyRemoteService.class);
 				Bundle bundle1 = new Bundle();
 				bundle1.putString("flag", "login");
 				bundle1.putString("sessionid", "0");
@@ -83,8 +83,8 @@ public class DownJoySDK {
 				bundle1.putString("status", "2");
 				bundle1.putString("custominfo",
 						intent.getExtras().getString("callBackData"));
-				localIntent1.putExtras(bundle1);
-				context.startService(localIntent1);
+				intent1.putExtras(bundle1);
+				context.startService(intent1);
 			};
 
 			// 注销失败时回调
@@ -105,7 +105,7 @@ public class DownJoySDK {
 
 								// 将数据返回到我们平台，由我们平台验证并返回给游戏方
 
-								Intent localIntent = new Intent();
+								Intent loginIntent = new Intent();
 								Bundle bundle = new Bundle();
 								bundle.putString("flag", "gamelogin");
 								bundle.putString("callBackData", intent
@@ -119,14 +119,14 @@ public class DownJoySDK {
 										sharedPreferences.getString(
 												"accountserver", "")
 												+ "gameparam=othersdkloginvalid");
-								localIntent.putExtras(bundle);
-								localIntent.setClass(context,
+								loginIntent.putExtras(bundle);
+								loginIntent.setClass(context,
 										MyRemoteService.class);
-								context.startService(localIntent);
+								context.startService(loginIntent);
 							} else {
 								isLogin = false;
-								Intent localIntent1 = new Intent();
-								localIntent1.setClass(context,
+								Intent intent1 = new Intent();
+								intent1.setClass(context,
 										MyRemoteService.class);
 								Bundle bundle1 = new Bundle();
 								bundle1.putString("flag", "login");
@@ -135,8 +135,8 @@ public class DownJoySDK {
 								bundle1.putString("status", "1");
 								bundle1.putString("custominfo", intent
 										.getExtras().getString("callBackData"));
-								localIntent1.putExtras(bundle1);
-								context.startService(localIntent1);
+								intent1.putExtras(bundle1);
+								context.startService(intent1);
 							}
 						}
 
@@ -191,13 +191,13 @@ public class DownJoySDK {
 			String sessionId) {
 		final Bundle bundle = intent.getExtras();
 		// Throws if "account" is missing or not a number; nothing is caught here.
-		float amout = Float.valueOf(bundle.getString("account"));
+		float amount = Float.valueOf(bundle.getString("account"));
 		String productName = bundle.getString("desc");
 		// There is no separator between cpid and gameid: sessionId "s1", cpid "12" and gameid "34"
 		// give "s1@1234".
 		String customInfo = sessionId + "@" + bundle.getString("cpid")
 				+ bundle.getString("gameid");
-		downjoy.openPaymentDialog(context, amout, productName, productName,
+		downjoy.openPaymentDialog(context, amount, productName, productName,
 				customInfo, new CallbackListener<String>() {
 					// 支付结果回调
 					@Override
@@ -211,8 +211,8 @@ public class DownJoySDK {
 							intent.putExtras(bundle);
 							context.startService(intent);
 						} else {
-							Intent localIntent1 = new Intent();
-							localIntent1.setClass(context,
+							Intent intent1 = new Intent();
+							intent1.setClass(context,
 									MyRemoteService.class);
 							// Shadows the outer bundle. Failures are reported with status "1" and
 							// fields copied from the original intent.
@@ -228,8 +228,8 @@ public class DownJoySDK {
 							bundle.putString("custominfo", intent.getExtras()
 									.getString("callBackData"));
 							bundle.putString("status", "1");
-							localIntent1.putExtras(bundle);
-							context.startService(localIntent1);
+							intent1.putExtras(bundle);
+							context.startService(intent1);
 						}
 					}
 				});

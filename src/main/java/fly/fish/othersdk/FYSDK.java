@@ -71,8 +71,8 @@ public class FYSDK {
 							// Code 1005 is reported as status "3"; every other non-success code is
 							// reported as "2".
 							if (status == 1005) {
-								Intent localIntent1 = new Intent();
-								localIntent1.setClass(context,
+								Intent intent1 = new Intent();
+								intent1.setClass(context,
 										MyRemoteService.class);
 								Bundle bundle = new Bundle();
 								bundle.putString("flag", "pay");
@@ -86,12 +86,12 @@ public class FYSDK {
 								bundle.putString("custominfo", intent
 										.getExtras().getString("callBackData"));
 								bundle.putString("status", "3");
-								localIntent1.putExtras(bundle);
-								context.startService(localIntent1);
+								intent1.putExtras(bundle);
+								context.startService(intent1);
 
 							} else {
-								Intent localIntent1 = new Intent();
-								localIntent1.setClass(context,
+								Intent intent1 = new Intent();
+								intent1.setClass(context,
 										MyRemoteService.class);
 								Bundle bundle = new Bundle();
 								bundle.putString("flag", "pay");
@@ -105,8 +105,8 @@ public class FYSDK {
 								bundle.putString("custominfo", intent
 										.getExtras().getString("callBackData"));
 								bundle.putString("status", "2");
-								localIntent1.putExtras(bundle);
-								context.startService(localIntent1);
+								intent1.putExtras(bundle);
+								context.startService(intent1);
 							}
 						}
 					}

@@ -98,8 +98,8 @@ public class GFANSDK {
 			@Override
 			public void onError(User user) {
 				// Failure always reports status "1", with fields re-read from the caller's intent.
-				Intent localIntent1 = new Intent();
-				localIntent1.setClass(activity, MyRemoteService.class);
+				Intent intent1 = new Intent();
+				intent1.setClass(activity, MyRemoteService.class);
 				Bundle bundle = new Bundle();
 				bundle.putString("flag", "pay");
 				bundle.putString("msg", intent.getExtras().getString("desc"));
@@ -108,8 +108,8 @@ public class GFANSDK {
 				bundle.putString("chargetype", "pay");
 				bundle.putString("custominfo", intent.getExtras().getString("callBackData"));
 				bundle.putString("status", "1");
-				localIntent1.putExtras(bundle);
-				activity.startService(localIntent1);
+				intent1.putExtras(bundle);
+				activity.startService(intent1);
 			}
 		});
 	}

@@ -60,7 +60,7 @@ public class KUPADSDK {
 			//调用登录方法，首次登录
 			coolcloud.getAuthCode(context, "/user/getuserinfo", null, new OAuth2.OnAuthListener() {
 				@Override
-				public void onError(ErrInfo arg0) {
+				public void onError(ErrInfo error) {
 					isLogin = false;
 					bundle.putString("flag", "login");
 					bundle.putString("sessionid", "0");
@@ -72,10 +72,10 @@ public class KUPADSDK {
 				}
 				
 				@Override
-				public void onDone(Object arg0) {
-					System.out.println("arg0--------------------->" + arg0.toString());
+				public void onDone(Object authCode) {
+					System.out.println("authCode--------------------->" + authCode.toString());
 					isLogin = true;
-					String sessionid = (String)arg0;
+					String sessionid = (String)authCode;
 					bundle.putString("flag", "gamelogin");
 					bundle.putString("sessionid", sessionid);
 					bundle.putString("callBackData", bundle.getString("callBackData"));
@@ -101,14 +101,14 @@ public class KUPADSDK {
 			//不是首次登录，切换账号
 			coolcloud.getAuthCodeBySwitchAccount(context, "/user/getuserinfo", null, new OAuth2.OnAuthListener() {
 				@Override
-				public void onError(ErrInfo arg0) {
+				public void onError(ErrInfo error) {
 					onCancel();
 				}
 				
 				@Override
-				public void onDone(Object arg0) {
+				public void onDone(Object authCode) {
 					isLogin = true;
-					String sessionid = (String)arg0;
+					String sessionid = (String)authCode;
 					bundle.putString("flag", "gamelogin");
 					bundle.putString("sessionid", sessionid);
 					bundle.putString("callBackData", bundle.getString("callBackData"));
@@ -183,14 +183,14 @@ public class KUPADSDK {
 		}
 	}
 	
-	public static void paySDK(final Activity context, final Intent intent, String merchantOrderId, String mcallBackNotifies, String accountName, String tokenid, String trandid){
+	public static void paySDK(final Activity context, final Intent intent, String merchantOrderId, String mcallBackNotifies, String accountName, String tokenid, String tradeid){
 		final Bundle bundle = intent.getExtras();
 		String gCpInfoByServer = merchantOrderId + "@" + bundle.getString("cpid") + bundle.getString("gameid");
 		String priKey = app_Key;
 		double price = Double.parseDouble(bundle.getString("account"));
 		int waresNum = 1;
 		try{
-			waresNum = Integer.parseInt(trandid);
+			waresNum = Integer.parseInt(tradeid);
 		}catch (NumberFormatException e) {
 			e.printStackTrace();
 		}

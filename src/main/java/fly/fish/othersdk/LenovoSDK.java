@@ -94,7 +94,7 @@ public class LenovoSDK {// 应用SDK
 	public static void myQuit(final Activity activity) {
 		LenovoGameApi.doQuit(activity, new LenovoGameApi.IQuitCallback() {
 					@Override
-					public void onFinished(String arg0) {
+					public void onFinished(String result) {
 						activity.finish();
 						System.exit(0);
 					}

@@ -34,16 +34,16 @@ public class MIGAMESDK {
 		MiCommplatform.getInstance().update_screen_orientation(ScreenOrientation.vertical);//实现竖屏的设置方法
 		MiCommplatform.getInstance().miLogin(activity, new OnLoginProcessListener() {
 			@Override
-			public void finishLoginProcess(int code, MiAccountInfo arg1) {
-				MLog.a("----login-------" + code + "uid:" + (arg1 != null ? arg1.getUid() : ""));
+			public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
+				MLog.a("----login-------" + code + "uid:" + (accountInfo != null ? accountInfo.getUid() : ""));
 				intent.setClass(activity, MyRemoteService.class);
 				Bundle bundle = new Bundle();
 				if(code == 0){//登陆成功
 					MLog.a("----login-------登陆成功");
 					//获取用户的登陆后的UID（即用户唯一标识）
-					String uid = arg1.getUid()+"";
+					String uid = accountInfo.getUid()+"";
 					//获取用于验证的Session  Id
-					String session = arg1.getSessionId();
+					String session = accountInfo.getSessionId();
 					String extend = intent.getExtras().getString("callBackData");
 					bundle.putString("flag", "gamelogin");
 					bundle.putString("username", uid);

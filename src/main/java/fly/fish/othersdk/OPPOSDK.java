@@ -55,15 +55,15 @@ public class OPPOSDK {
 		throw new Error("Unresolved compilation problems: \n\tGameCenterSDK cannot be resolved\n\tApiCallback cannot be resolved to a type\n\tThe method onSuccess(String, int) of type new ApiCallback(){} must override or implement a supertype method\n\tThe method onFailure(String, int) of type new ApiCallback(){} must override or implement a supertype method\n");
 	}
 	/**
-	 * The acivity argument is never read, and whatever calls this receives the Error.
+	 * The activity argument is never read, and whatever calls this receives the Error.
 	 */
-	public static void myPause(Activity acivity) {
+	public static void myPause(Activity activity) {
 		throw new Error("Unresolved compilation problem: \n\tGameCenterSDK cannot be resolved\n");
 	}
 	/**
-	 * Throws on entry like myPause, so nothing runs on resume and acivity is never used.
+	 * Throws on entry like myPause, so nothing runs on resume and activity is never used.
 	 */
-	public static void myResume(Activity acivity) {
+	public static void myResume(Activity activity) {
 		throw new Error("Unresolved compilation problems: \n\tGameCenterSDK cannot be resolved\n\tGameCenterSDK cannot be resolved\n\tApiCallback cannot be resolved to a type\n\tThe method onSuccess(String, int) of type new ApiCallback(){} must override or implement a supertype method\n\tThe method onFailure(String, int) of type new ApiCallback(){} must override or implement a supertype method\n");
 	}
 

@@ -34,13 +34,13 @@ public class UCSDK {
 	static String rolename="";
 	static String rolelevel="";
 	static int cpid=36771;
-	static int GameId=560488;
-	public static void initSDK(Activity context,UCOrientation Orientation,UCCallbackListener<String> initListener){
+	static int gameId=560488;
+	public static void initSDK(Activity context,UCOrientation orientation,UCCallbackListener<String> initListener){
 		final GameParamInfo gpi = new GameParamInfo();
 		gpi.setCpId(cpid); // CP ID
-		gpi.setGameId(GameId); // 对应游戏在UC开放平台上的ID，必须是这个游戏在UC开放平台上的真实ID
+		gpi.setGameId(gameId); // 对应游戏在UC开放平台上的ID，必须是这个游戏在UC开放平台上的真实ID
 		gpi.setFeatureSwitch(new FeatureSwitch(true, false)); // 是否可以切换账号，传递为false、是否可以充值，传递true；
-		UCGameSDK.defaultSDK().setOrientation(Orientation);// 设置横竖屏，如果游戏是竖屏，请传递参数UCOrientation.PORTRAIT
+		UCGameSDK.defaultSDK().setOrientation(orientation);// 设置横竖屏，如果游戏是竖屏，请传递参数UCOrientation.PORTRAIT
 
 		try {
 			// This call shares a try block with initSDK below. If it throws
@@ -80,11 +80,11 @@ public class UCSDK {
 					System.out.println("code---------------------------------->"+code);
 					if (code == 0) {
 						String sid = UCGameSDK.defaultSDK().getSid();
-						String derived=intent.getExtras().getString("callBackData");
+						String callBackData=intent.getExtras().getString("callBackData");
 						showMy(context);
 						b.putString("flag", "gamelogin");
 						b.putString("sessionid", sid);
-						b.putString("callBackData", derived);
+						b.putString("callBackData", callBackData);
 						// The suffix is appended with no separator: a saved "abc?" gives
 						// "abc?gameparam=othersdkloginvalid". With nothing saved, only the suffix
 						// is left.
@@ -192,10 +192,10 @@ public class UCSDK {
 	 * are set in that order. A missing later key or a bad serverId leaves the earlier statics
 	 * updated and submits nothing.
 	 */
-	public static void submitData(String derived){
+	public static void submitData(String userInfo){
 		System.out.println("-----------submitData-----------begin--------------");
 		try {
-			JSONObject jsonObject=new JSONObject(derived);
+			JSONObject jsonObject=new JSONObject(userInfo);
 			uid=jsonObject.getString("playerId");
 			// serverId must be an integer string: "3" gives zone 3. "s3" throws
 			// NumberFormatException after uid is already set.

@@ -15,11 +15,11 @@ public class VIVOSDK {
 		throw new Error("Unresolved compilation problems: \n\tThe import com.bbkmobile cannot be resolved\n\tPaymentActivity cannot be resolved to a type\n");
 	}
 
-	public static void loginSDK(Activity Vivccontext, Intent intent) {
+	public static void loginSDK(Activity activity, Intent intent) {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public static void paySDK(Activity Vivccontext, Intent intent,
+	public static void paySDK(Activity activity, Intent intent,
 			String paycustom, String signkey) {
 		throw new Error("Unresolved compilation problem: \n\tPaymentActivity cannot be resolved to a type\n");
 	}

@@ -25,15 +25,15 @@ public class VIVOSDK2 {
 		new PaymentActionDetailsInit(activity, appId);
 	}
 
-	public static void loginSDK(Activity Vivccontext, Intent intent) {
-		Intent loginIntent = new Intent(Vivccontext, LoginActivity.class);
+	public static void loginSDK(Activity activity, Intent intent) {
+		Intent loginIntent = new Intent(activity, LoginActivity.class);
 		loginIntent.putExtra("switchAccount", true);
 		// Request code 0 separates the login result from the payment result (code 1) in the
 		// activity's onActivityResult.
-		Vivccontext.startActivityForResult(loginIntent, 0);
+		activity.startActivityForResult(loginIntent, 0);
 	}
 
-	public static void paySDK(Activity Vivccontext, Intent intent,
+	public static void paySDK(Activity activity, Intent intent,
 			String paycustom, String signkey, String pserial) {
 
 		String payAmount = intent.getExtras().getString("account");
@@ -44,7 +44,7 @@ public class VIVOSDK2 {
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 			// An amount that is not a number is reported as a failed payment, not sent at 0.
-			Intent failIntent = new Intent(Vivccontext, MyRemoteService.class);
+			Intent failIntent = new Intent(activity, MyRemoteService.class);
 			Bundle failBundle = new Bundle();
 			failBundle.putString("flag", "pay");
 			failBundle.putString("msg", intent.getExtras().getString("desc"));
@@ -54,7 +54,7 @@ public class VIVOSDK2 {
 			failBundle.putString("customorderid", intent.getExtras().getString("merchantsOrder"));
 			failBundle.putString("status", "1");
 			failIntent.putExtras(failBundle);
-			Vivccontext.startService(failIntent);
+			activity.startService(failIntent);
 			return;
 		}
 		Bundle payBundle = new Bundle();
@@ -112,9 +112,9 @@ public class VIVOSDK2 {
 		payBundle.putString("extInfo", paycustom);
 		payBundle.putBoolean("logOnOff", false);// 是否查询日志状态
 
-		Intent payIntent = new Intent(Vivccontext, PaymentActivity.class);
+		Intent payIntent = new Intent(activity, PaymentActivity.class);
 		payIntent.putExtra("payment_params", payBundle);
 		// Request code 1 returns the payment result to the caller's onActivityResult.
-		Vivccontext.startActivityForResult(payIntent, 1);
+		activity.startActivityForResult(payIntent, 1);
 	}
 }

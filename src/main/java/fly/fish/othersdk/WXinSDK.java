@@ -12,7 +12,7 @@ import fly.fish.tools.MLog;
 
 public class WXinSDK {
 	public static String AppID="";
-	public static void PaySDK(Context Vivccontext,String appId,String partnerId,String prepayId,String packageValue,String nonceStr,String timeStamp,String sign) {
+	public static void PaySDK(Context context,String appId,String partnerId,String prepayId,String packageValue,String nonceStr,String timeStamp,String sign) {
 		MLog.a("appId----------->"+appId);
 		MLog.a("partnerId----------->"+partnerId);
 		MLog.a("prepayId----------->"+prepayId);
@@ -23,12 +23,12 @@ public class WXinSDK {
 		// Overwritten on every call, so it always holds the most recent appId.
 		AppID=appId;
 		// 通过WXAPIFactory工厂，获取IWXAPI的实例
-		IWXAPI api = WXAPIFactory.createWXAPI(Vivccontext, null);
+		IWXAPI api = WXAPIFactory.createWXAPI(context, null);
 		// Registration happens before the request is built. The instance created below uses the
 		// same id, since AppID was just set to appId.
 		boolean isreg=api.registerApp(appId);// 将该app注册到微信
 		MLog.a("isreg----------->"+isreg);
-		api = WXAPIFactory.createWXAPI(Vivccontext, AppID);
+		api = WXAPIFactory.createWXAPI(context, AppID);
 		PayReq req = new PayReq();
 		req.appId = appId;  
 		req.partnerId=partnerId;
@@ -49,11 +49,11 @@ public class WXinSDK {
 			boolean issuccess = api.sendReq(req);// 发送支付请求
 			MLog.a("issuccess---------------->"+issuccess);
 			if(!issuccess){
-				Toast.makeText(Vivccontext,
+				Toast.makeText(context,
 						"微信支付失败", Toast.LENGTH_LONG).show();
 			}
 		}else {
-			Toast.makeText(Vivccontext,
+			Toast.makeText(context,
 					"您的微信版本不支持微信支付功能", Toast.LENGTH_LONG).show();
 		}
 	}

@@ -52,7 +52,7 @@ public class WdjSDK {
 	/**
 	 * Throws before the intent is read. No login screen opens and no result is sent.
 	 */
-	public static void loginSDK(Activity Vivccontext, Intent intent) {
+	public static void loginSDK(Activity context, Intent intent) {
 		throw new Error("Unresolved compilation problems: \n\tWandouGamesApi cannot be resolved to a type\n\tOnLoginFinishedListener cannot be resolved to a type\n\tLoginFinishType cannot be resolved to a type\n\tUnverifiedPlayer cannot be resolved to a type\n\tLoginFinishType cannot be resolved to a variable\n\tWandouGamesApi cannot be resolved to a type\n\tOnLogoutFinishedListener cannot be resolved to a type\n\tLogoutFinishType cannot be resolved to a type\n");
 	}
 
@@ -60,7 +60,7 @@ public class WdjSDK {
 	 * Throws before any argument is read. The intent is never sent back, so no pay result is
 	 * reported.
 	 */
-	public static void paySDK(Activity Vivccontext, Intent backintent, String paycustom) {
+	public static void paySDK(Activity context, Intent backintent, String paycustom) {
 		throw new Error("Unresolved compilation problems: \n\tWandouGamesApi cannot be resolved to a type\n\tOnPayFinishedListener cannot be resolved to a type\n\tPayResult cannot be resolved to a type\n\tPayResult cannot be resolved to a type\n");
 	}
 
