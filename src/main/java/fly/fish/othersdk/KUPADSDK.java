@@ -79,7 +79,7 @@ public class KUPADSDK {
 					bundle.putString("flag", "gamelogin");
 					bundle.putString("sessionid", sessionid);
 					bundle.putString("callBackData", bundle.getString("callBackData"));
-					bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", 0).getString("accountserver", "") + "gameparam=othersdkloginvalid");
+					bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("accountserver", "") + "gameparam=othersdkloginvalid");
 					intent.putExtras(bundle);
 					context.startService(intent);
 					
@@ -112,7 +112,7 @@ public class KUPADSDK {
 					bundle.putString("flag", "gamelogin");
 					bundle.putString("sessionid", sessionid);
 					bundle.putString("callBackData", bundle.getString("callBackData"));
-					bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", 0).getString("accountserver", "") + "gameparam=othersdkloginvalid");
+					bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("accountserver", "") + "gameparam=othersdkloginvalid");
 					intent.putExtras(bundle);
 					context.startService(intent);
 					

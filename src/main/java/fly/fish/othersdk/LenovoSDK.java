@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,7 +19,7 @@ public class LenovoSDK {// 应用SDK
 	static String token;
 	static SharedPreferences sharedPreferences;
 	public static void initSDK(final Activity activity){
-		sharedPreferences = MyApplication.context.getSharedPreferences("user_info", 0);
+		sharedPreferences = MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE);
 		appid = sharedPreferences.getString("othersdkextdata1", "");
 		appkey = sharedPreferences.getString("othersdkextdata2", "");
 		LenovoGameApi.doInit(activity, appid);
@@ -36,7 +37,7 @@ public class LenovoSDK {// 应用SDK
 									bundle.putString("flag", "gamelogin");
 									bundle.putString("sessionid", token);
 									bundle.putString("callBackData", intent.getExtras().getString("callBackData"));
-									bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", 0).getString("accountserver", "") + "gameparam=othersdkloginvalid");
+									bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("accountserver", "") + "gameparam=othersdkloginvalid");
 									intent.putExtras(bundle);
 									activity.startService(intent);
 								} else {

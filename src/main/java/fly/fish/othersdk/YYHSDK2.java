@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -76,7 +77,7 @@ public class YYHSDK2 {
 				// The stored accountserver value has the validation parameter appended directly;
 				// if none is stored, only the parameter remains.
 				bundle.putString("server", MyApplication.context
-						.getSharedPreferences("user_info", 0).getString(
+						.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString(
 								"accountserver", "")
 						+ "gameparam=othersdkloginvalid");
 				intent.putExtras(bundle);
