@@ -106,11 +106,6 @@ public class GameUtil {
 				// missing or not a decimal integer. The value is sent back as text, so "0100" goes
 				// out as "100".
 				int amount = Integer.parseInt(info.get("amount"));
-				String productId = info.get("productId");
-				String roleId = info.get("roleId");
-				String roleName = info.get("roleName");
-				String grade = info.get("grade");
-				String serverId = info.get("serverId");
 				String name = info.get("name");
 				Log.d(TAG, "call pay in handler, orderId = " + orderId + "; amount = " + amount + "; name = " + name);
 
@@ -204,8 +199,7 @@ public class GameUtil {
     public static String getPlatformSuffix() {
     	Log.d(TAG, "call getPlatformSuffix");
     	// Always "UC" for this build.
-    	String channel = "UC";
-        return channel;
+        return "UC";
     }
 
     /**

@@ -22,7 +22,7 @@ public class FYSDK {
 		// doPay.
 		int payMoney = -1;
 		try {
-			payMoney = Integer.valueOf(bundle.getString("account")).intValue();
+			payMoney = Integer.parseInt(bundle.getString("account"));
 			// E.g. account "25" gives 2500.
 			payMoney = payMoney * 100;
 		} catch (NumberFormatException e) {
@@ -31,11 +31,7 @@ public class FYSDK {
 		String chargeTypeDesc = bundle.getString("desc");
 		// Only account "25" (2500) replaces the description with the fixed text below.
 		if (payMoney == 2500) {
-			try {
-				chargeTypeDesc = "月票";
-			} catch (NumberFormatException e) {
-				e.printStackTrace();
-			}
+			chargeTypeDesc = "月票";
 		}
 		String app_key = context.getSharedPreferences(
 				"user_info", Context.MODE_PRIVATE)

@@ -81,7 +81,7 @@ public class GFANSDK {
 		final Bundle bundle = intent.getExtras();
 		// The amount is "account" times 10, e.g. "5" gives 50. A missing or non-integer value
 		// throws here, before any order exists.
-		int payMoney = Integer.valueOf(bundle.getString("account")).intValue() * 10;
+		int payMoney = Integer.parseInt(bundle.getString("account")) * 10;
 		// desc serves as both the order name and its description.
 		final Order order = new Order(bundle.getString("desc"), bundle.getString("desc"), payMoney, orderInfo);
 		final GfanPay pay = GfanPay.getInstance(activity.getApplicationContext());

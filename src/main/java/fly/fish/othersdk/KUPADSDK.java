@@ -186,7 +186,6 @@ public class KUPADSDK {
 	public static void paySDK(final Activity context, final Intent intent, String merchantOrderId, String mcallBackNotifies, String accountName, String tokenid, String tradeid){
 		final Bundle bundle = intent.getExtras();
 		String gCpInfoByServer = merchantOrderId + "@" + bundle.getString("cpid") + bundle.getString("gameid");
-		String priKey = app_Key;
 		double price = Double.parseDouble(bundle.getString("account"));
 		int waresNum = 1;
 		try{
@@ -195,7 +194,7 @@ public class KUPADSDK {
 			e.printStackTrace();
 		}
 		
-		String paycode = genUrl(appid, accountName, gCpInfoByServer, priKey, waresNum, price, merchantOrderId, mcallBackNotifies); // 参数在这个方法里生成Json和sign
+		String paycode = genUrl(appid, accountName, gCpInfoByServer, app_Key, waresNum, price, merchantOrderId, mcallBackNotifies); // 参数在这个方法里生成Json和sign
 		CoolPadPay.startPay(context, paycode, CoolPadPay.buildAccount(context, tokenid, appid, accountName), new IPayResultCallback() {
 
 			@Override

@@ -108,18 +108,14 @@ public class UCSDK {
 		}
 		
 	}
-	public static void paySDK(final Activity context,final Intent intent1,String paycustom){
-		// These are final aliases so the payment callback can read the intent and the extras taken
-		// before the call.
-		final Intent intent=intent1;
-		Bundle b=intent.getExtras();
-		final Bundle bundle=b;
+	public static void paySDK(final Activity context,final Intent intent,String paycustom){
+		final Bundle bundle=intent.getExtras();
 		final PaymentInfo pinfo = new PaymentInfo();
 		// "account" must parse as a float, so "6" becomes 6.0. A null or non-numeric value throws
 		// here, before pay is reached.
-		pinfo.setAmount(Float.valueOf(b.getString("account"))); // 充值的金额，单位为元
+		pinfo.setAmount(Float.valueOf(bundle.getString("account"))); // 充值的金额，单位为元
 		// cpid and gameid are joined with no separator: "abc", "12" and "34" give "abc@1234".
-		paycustom=paycustom+"@"+b.getString("cpid")+b.getString("gameid");
+		paycustom=paycustom+"@"+bundle.getString("cpid")+bundle.getString("gameid");
 		pinfo.setCustomInfo(paycustom);
 		pinfo.setRoleId(uid);
 		pinfo.setRoleName(rolename);
@@ -128,7 +124,7 @@ public class UCSDK {
 		MLog.a("setRoleId------------------->"+uid);
 		MLog.a("setRoleName------------------->"+rolename);
 		MLog.a("setGrade------------------->"+rolelevel);
-		MLog.a("setAmount------------------->"+Float.valueOf(b.getString("account")));
+		MLog.a("setAmount------------------->"+Float.valueOf(bundle.getString("account")));
 		try {
 			UCGameSDK.defaultSDK().pay(context,pinfo, new UCCallbackListener<OrderInfo>() {
 				public void callback(int code, OrderInfo msg) {

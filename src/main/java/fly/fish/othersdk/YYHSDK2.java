@@ -48,14 +48,12 @@ public class YYHSDK2 {
 	}
 
 	private static ApkInstall getApkInstall() {
-		ApkInstall mApkInstall = new ApkInstall() {
+		return new ApkInstall() {
 
 			@Override
 			public void InstallApkSuccess() {
 			}
 		};
-
-		return mApkInstall;
 	}
 
 	public static void loginSDK(final Activity activity, final Intent intent) {
